@@ -1,0 +1,6 @@
+package com.valnevia.shoppingguide.helper;
+
+import com.valnevia.shoppingguide.helper.base.IFootprintHelper;
+
+public class FootprintHelper implements IFootprintHelper {
+}

@@ -1,0 +1,4 @@
+package com.valnevia.shoppingguide.helper.base;
+
+public interface IFootprintHelper {
+}

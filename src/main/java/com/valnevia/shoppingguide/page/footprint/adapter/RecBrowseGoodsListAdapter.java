@@ -1,0 +1,10 @@
+package com.valnevia.shoppingguide.page.footprint.adapter;
+
+import android.view.View;
+
+public class RecBrowseGoodsListAdapter {
+
+    public interface OnClearClickListener {
+        void onClearClick(View view, int position);
+    }
+}
