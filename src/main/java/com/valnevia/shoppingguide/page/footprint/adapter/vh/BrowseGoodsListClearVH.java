@@ -31,8 +31,8 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         this.activity = activity;
         footprintHelper = new com.valnevia.shoppingguide.helper.FootprintHelper();
 
-        clearFailureButton = (Button) itemView.findViewById(R.id.item_browse_btn_clear_failure);
-        clearFailureLayout = (LinearLayout) itemView.findViewById(R.id.item_browse_linear_clear_failure);
+        clearFailureButton = itemView.findViewById(R.id.item_browse_btn_clear_failure);
+        clearFailureLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
 
     }
 
