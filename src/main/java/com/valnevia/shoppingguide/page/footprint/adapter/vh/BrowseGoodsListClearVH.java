@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
+import com.valnevia.shoppingguide.helper.FootprintHelper;
 import com.valnevia.shoppingguide.helper.base.IFootprintHelper;
 import com.valnevia.shoppingguide.model.db.Foot_Goods_Local;
 import com.valnevia.shoppingguide.page.footprint.adapter.RecBrowseGoodsListAdapter;
@@ -29,7 +30,7 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
         context = activity.getApplicationContext();
         this.activity = activity;
-        footprintHelper = new com.valnevia.shoppingguide.helper.FootprintHelper();
+        footprintHelper = new FootprintHelper();
 
         clearFailureButton = itemView.findViewById(R.id.item_browse_btn_clear_failure);
         clearFailureLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
